@@ -1,0 +1,20 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.messaging.Messenger;
+
+public interface Server {
+
+    Player getPlayer(String name);
+
+    ConsoleCommandSender getConsoleSender();
+
+    boolean dispatchCommand(CommandSender sender, String commandLine);
+
+    String getServerId();
+
+    Messenger getMessenger();
+}
