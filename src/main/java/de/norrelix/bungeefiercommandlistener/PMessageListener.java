@@ -4,6 +4,7 @@ import com.google.common.io.ByteArrayDataInput;
 import com.google.common.io.ByteStreams;
 
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -33,8 +34,8 @@ public class PMessageListener implements PluginMessageListener {
                                         s.replace("%player", p.getName()));
                     }
                     this.main.getLogger().info("INSERT INTO votes (uuid, server) VALUES (" + p.getUniqueId().toString().replace("-", "") + ", " + this.main.getServer().getServerId() + ")");
-                    try {
-                        this.main.getSqlConnection().createStatement().execute("INSERT INTO votes (uuid, server) VALUES ('" + p.getUniqueId().toString().replace("-", "") + "', '" + this.main.getServer().getServerId() + "')");
+                    try (Statement statement = this.main.getSqlConnection().createStatement()) {
+                        statement.execute("INSERT INTO votes (uuid, server) VALUES ('" + p.getUniqueId().toString().replace("-", "") + "', '" + this.main.getServer().getServerId() + "')");
                     } catch (SQLException ex) {
                         Logger.getLogger(PMessageListener.class.getName()).log(Level.SEVERE, null, ex);
                     }
